@@ -1,0 +1,9 @@
+package net.mcreator.pacificsspecifics.block;
+
+import net.minecraft.world.level.block.*;
+
+public class TitaniumPillarBlock extends RotatedPillarBlock {
+	public TitaniumPillarBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
+	}
+}

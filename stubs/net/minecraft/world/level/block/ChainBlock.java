@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public class ChainBlock extends RotatedPillarBlock {
+	public ChainBlock(Properties properties) { super(properties); }
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+public enum SoundType { f_56742_, f_56743_, f_56728_, f_154677_, f_56718_ }
