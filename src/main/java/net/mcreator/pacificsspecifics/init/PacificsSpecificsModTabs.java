@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -13,7 +12,7 @@ public class PacificsSpecificsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "pacifics_specifics");
 	public static final RegistryObject<CreativeModeTab> COSMIC_HORIZONS = REGISTRY.register("cosmic_horizons",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pacifics_specifics.cosmic_horizons"))
-					.m_257737_(() -> new ItemStack((ItemLike) PacificsSpecificsModBlocks.CHISELED_STEEL_BLOCK.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(PacificsSpecificsModBlocks.CHISELED_STEEL_BLOCK.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.CHISELED_STEEL_BLOCK.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.CHISELED_STEEL_STAIR.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.CHISELED_STEEL_SLAB.get()).m_5456_());
@@ -35,8 +34,8 @@ public class PacificsSpecificsModTabs {
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.TITANIUM_FRAME.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.TITANIUM_FRAME_STAIR.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.TITANIUM_FRAME_SLAB.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.TITANIUM_ENGINE.get());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.TITANIUM_NUGGET.get());
+						tabData.m_246326_(PacificsSpecificsModItems.TITANIUM_ENGINE.get());
+						tabData.m_246326_(PacificsSpecificsModItems.TITANIUM_NUGGET.get());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.NICKEL_ORE.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.DEEPSLATE_NICKEL_ORE.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.RAW_NICKEL_BLOCK.get()).m_5456_());
@@ -47,8 +46,8 @@ public class PacificsSpecificsModTabs {
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.NICKEL_FRAME.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.NICKEL_FRAME_STAIR.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.NICKEL_FRAME_SLAB.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.NICKEL_ENGINE.get());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.NICKEL_NUGGET.get());
+						tabData.m_246326_(PacificsSpecificsModItems.NICKEL_ENGINE.get());
+						tabData.m_246326_(PacificsSpecificsModItems.NICKEL_NUGGET.get());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.MARTIAN_STONE_STAIR.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.MARTIAN_STONE_WALL.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.MARTIAN_STONE_SLAB.get()).m_5456_());
@@ -72,8 +71,8 @@ public class PacificsSpecificsModTabs {
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.SMOOTH_LUNAR_STAIRS.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.SMOOTH_LUNAR_WALL.get()).m_5456_());
 						tabData.m_246326_(((Block) PacificsSpecificsModBlocks.METEORITE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.DESTROYED_SPACESHIP_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) PacificsSpecificsModItems.STEEL_SPACE_SUIT_HELMET.get());
+						tabData.m_246326_(PacificsSpecificsModItems.DESTROYED_SPACESHIP_SPAWN_EGG.get());
+						tabData.m_246326_(PacificsSpecificsModItems.STEEL_SPACE_SUIT_HELMET.get());
 					}).withSearchBar().m_257652_());
 
 }
